@@ -44,19 +44,18 @@ public class SpringlockSuitFrame implements ModInitializer {
 		LOGGER.info("Initializing springlock suit frame Mod!");
 		
 		
-		// Step 1: Create the Identifier
+		// Create the Identifier
 		class_2960 itemID = class_2960.method_60655(SpringlockSuitFrame.MOD_ID, "dallelin");
 		// Also create the key here while you are at it
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemID);
 		
-		// Step 2: Create and register the new item.
+		// Create and register the new item.
 		SpringlockSuitFrame_ITEM = SpringlockSuitFrame.registerItem(
 			itemKey,
 			settings -> new SpringlockSuitFrameItem(settings.method_7889(16)),
 			new class_1792.class_1793().method_63686(itemKey).method_7889(16)
 		);
 		
-		// 3. Add the item to an Item Group:
 		// Add the item to its Item Group during the modifyEntries event.
 		// You can change this to other default item groups or add your own item group.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(itemGroup -> itemGroup.method_45421(SpringlockSuitFrame_ITEM));
